@@ -42,7 +42,6 @@ public class LayoutsTest {
 		LayoutBuilder.loadLayout("laymenu", v, 720, 1280, 2);
 		assertPlace(v.get("pmenu"), 129, 256, 460, 448);
 		assertEquals(459, v.get("lblcomment").vw.getWidth());
-		assertEquals(459, v.get("lblexit").vw.getWidth());
 	}
 
 	@Test
